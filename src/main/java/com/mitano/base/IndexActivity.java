@@ -16,7 +16,7 @@ public class IndexActivity extends MainActivity {
         // parent's onCreate runs.
         initConfig();//参数设定
         super.onCreate(savedInstanceState);
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     @Override
@@ -53,7 +53,7 @@ public class IndexActivity extends MainActivity {
     /**
      * 界面设定
      */
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
         setImageView(true,10);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
