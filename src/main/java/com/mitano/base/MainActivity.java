@@ -9,6 +9,8 @@ import android.webkit.WebView;
 
 public class MainActivity extends Activity {
 
+    private static final String PREFS = "config";
+
     protected int userId, styleColor, windowsColor;
     protected boolean isWhite, hasContact, hasHook;
     protected WebView webView;
@@ -22,7 +24,7 @@ public class MainActivity extends Activity {
         webView.setBackground(background);
         setContentView(webView);
         getWindow().setStatusBarColor(styleColor);
-        webView.loadUrl(getSharedPreferences("config", MODE_PRIVATE).getString("base_url", ""));
+        webView.loadUrl(getSharedPreferences(PREFS, MODE_PRIVATE).getString("base_url", ""));
         regFcm();
     }
 
@@ -43,10 +45,10 @@ public class MainActivity extends Activity {
     }
 
     protected void saveInt(Context context, String key, int value) {
-        context.getSharedPreferences("config", MODE_PRIVATE).edit().putInt(key, value).apply();
+        context.getSharedPreferences(PREFS, MODE_PRIVATE).edit().putInt(key, value).apply();
     }
 
     protected void saveString(Context context, String key, String value) {
-        context.getSharedPreferences("config", MODE_PRIVATE).edit().putString(key, value).apply();
+        context.getSharedPreferences(PREFS, MODE_PRIVATE).edit().putString(key, value).apply();
     }
 }
